@@ -120,9 +120,9 @@ class BIN1 {
             block.setPartnerLinkName("ProvisioningCalloutRouter.ProvisioningCalloutRouter");
             block.setOperationName("AddMeterDefinitionsReceived");
             block.setInputVariableName("addMeterDeffinationsRecievedRequest");
-            block.setInputMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_AddMeterDefinitionsReceived_f);
+            block.setInputMessageType(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_RECEIVED_QNAME);
             block.setOutputVariableName("addMeterDeffinationsRecievedResponse");
-            block.setOutputMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_AddMeterDefinitionsReceivedRespon_m);
+            block.setOutputMessageType(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_RECEIVED_RESPONSE_QNAME);
             block.setIsOutputVariableReadOnly(false);
         }
         {
@@ -391,7 +391,7 @@ class BIN1 {
                     block2.setVariableName("commissionOutputVariable");
                     block2.setOperationName("AddMeterDefinitions");
                     block2.setPartnerLinkName("CommissionDecommissionService");
-                    block2.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_AddMeterDefinitionsSoapOut_d);
+                    block2.setMessageType(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_SOAP_OUT_QNAME);
                 }
                 {
                     // Ends the whole process instance after the fault reply. Nothing after this
@@ -459,12 +459,12 @@ class BIN1 {
                 block1.setHasEventHandlers(false);
                 // Matching is by fault name and message type together. The first pair covers
                 // runtime remote faults and the rest cover the provisioning faults.
-                block1.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_o, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_s, "BpCFt1");
-                block1.addCatchTransition(C0.Q__http_www_itron_com_ami_2009_08_provisioning_OperationFault_u, C0.Q__http_www_itron_com_ami_2009_08_provisioning_OperationFault_FaultMessage_w, "BpCFt2");
-                block1.addCatchTransition(C0.Q__http_www_itron_com_ami_2009_08_provisioning_SecurityFault_y, C0.Q__http_www_itron_com_ami_2009_08_provisioning_SecurityFault_FaultMessage_10, "BpCFt3");
-                block1.addCatchTransition(C0.Q__http_www_itron_com_ami_2009_08_provisioning_TooManyConcurrentRequestsFault_12, C0.Q__http_www_itron_com_ami_2009_08_provisioning_TooManyConcurrentRequestsFault_Fa_14, "BpCFt4");
-                block1.addCatchTransition(C0.Q__http_www_itron_com_ami_2009_08_provisioning_GroupNotFoundFault_16, C0.Q__http_www_itron_com_ami_2009_08_provisioning_GroupNotFoundFault_FaultMessage_18, "BpCFt5");
-                block1.addCatchTransition(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ArgumentFault_1a, C0.Q__http_www_itron_com_ami_2009_08_provisioning_ArgumentFault_FaultMessage_1c, "BpCFt6");
+                block1.addCatchTransition(CommissionDecommissionConstants.REMOTE_FAULT_QNAME, CommissionDecommissionConstants.RUNTIME_FAULT_MESSAGE_QNAME, "BpCFt1");
+                block1.addCatchTransition(CommissionDecommissionConstants.OPERATION_FAULT_QNAME, CommissionDecommissionConstants.OPERATION_FAULT_FAULT_MESSAGE_QNAME, "BpCFt2");
+                block1.addCatchTransition(CommissionDecommissionConstants.SECURITY_FAULT_QNAME, CommissionDecommissionConstants.SECURITY_FAULT_FAULT_MESSAGE_QNAME, "BpCFt3");
+                block1.addCatchTransition(CommissionDecommissionConstants.TOO_MANY_CONCURRENT_REQUESTS_FAULT_QNAME, CommissionDecommissionConstants.TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE_QNAME, "BpCFt4");
+                block1.addCatchTransition(CommissionDecommissionConstants.GROUP_NOT_FOUND_FAULT_QNAME, CommissionDecommissionConstants.GROUP_NOT_FOUND_FAULT_FAULT_MESSAGE_QNAME, "BpCFt5");
+                block1.addCatchTransition(CommissionDecommissionConstants.ARGUMENT_FAULT_QNAME, CommissionDecommissionConstants.ARGUMENT_FAULT_FAULT_MESSAGE_QNAME, "BpCFt6");
                 {
                     BPELSequenceBlock block2 = new BPELSequenceBlock();
                     block2.setId("BpSeq14");
@@ -489,11 +489,11 @@ class BIN1 {
                         block3.setPartnerLinkName("ProvisioningProxy");
                         block3.setOperationName("AddMeterDefinitions");
                         block3.setInputVariableName("addMeterDefinitionsInputVariable");
-                        block3.setInputMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_AddMeterDefinitionsWrapper_1e);
+                        block3.setInputMessageType(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_WRAPPER_QNAME);
                         // Output variable name must match, with its spelling, the one the process
                         // declares.
                         block3.setOutputVariableName("addMeterDeffinationsOutVariable");
-                        block3.setOutputMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_AddMeterDefin_1g);
+                        block3.setOutputMessageType(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_OUTPUT_MESSAGE_QNAME);
                         block3.setIsOutputVariableReadOnly(false);
                     }
                 }
@@ -677,7 +677,7 @@ class BIN1 {
                         block3.setVariableName("commissionOutputVariable");
                         block3.setOperationName("AddMeterDefinitions");
                         block3.setPartnerLinkName("CommissionDecommissionService");
-                        block3.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_AddMeterDefinitionsSoapOut_d);
+                        block3.setMessageType(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_SOAP_OUT_QNAME);
                     }
                     {
                         BPEL1TerminateNode block3 = new BPEL1TerminateNode();
@@ -876,7 +876,7 @@ class BIN1 {
                         block3.setVariableName("commissionOutputVariable");
                         block3.setOperationName("AddMeterDefinitions");
                         block3.setPartnerLinkName("CommissionDecommissionService");
-                        block3.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_AddMeterDefinitionsSoapOut_d);
+                        block3.setMessageType(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_SOAP_OUT_QNAME);
                     }
                     {
                         BPEL1TerminateNode block3 = new BPEL1TerminateNode();
@@ -1068,7 +1068,7 @@ class BIN1 {
                         block3.setVariableName("commissionOutputVariable");
                         block3.setOperationName("AddMeterDefinitions");
                         block3.setPartnerLinkName("CommissionDecommissionService");
-                        block3.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_AddMeterDefinitionsSoapOut_d);
+                        block3.setMessageType(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_SOAP_OUT_QNAME);
                     }
                     {
                         BPEL1TerminateNode block3 = new BPEL1TerminateNode();

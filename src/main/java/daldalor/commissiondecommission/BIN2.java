@@ -252,7 +252,7 @@ class BIN2
     reply6.setPartnerLinkName("CommissionDecommissionService");
     // Same message type constant as the other replies in this method; the response variable has to
     // match it.
-    reply6.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_AddMeterDefinitionsSoapOut_d);
+    reply6.setMessageType(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_SOAP_OUT_QNAME);
 
     // Ends the process instance once the fault reply has been sent.
     BPEL1TerminateNode terminate6 = new BPEL1TerminateNode();
@@ -441,7 +441,7 @@ class BIN2
     reply7.setVariableName("commissionOutputVariable");
     reply7.setOperationName("AddMeterDefinitions");
     reply7.setPartnerLinkName("CommissionDecommissionService");
-    reply7.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_AddMeterDefinitionsSoapOut_d);
+    reply7.setMessageType(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_SOAP_OUT_QNAME);
 
     // Ends the instance after the group-not-found reply.
     BPEL1TerminateNode terminate7 = new BPEL1TerminateNode();
@@ -622,7 +622,7 @@ class BIN2
     reply8.setVariableName("commissionOutputVariable");
     reply8.setOperationName("AddMeterDefinitions");
     reply8.setPartnerLinkName("CommissionDecommissionService");
-    reply8.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_AddMeterDefinitionsSoapOut_d);
+    reply8.setMessageType(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_SOAP_OUT_QNAME);
 
     // Ends the instance after the argument-fault reply.
     BPEL1TerminateNode terminate8 = new BPEL1TerminateNode();
@@ -657,7 +657,7 @@ class BIN2
     compensate1.setCompensateContainerBlockId("BpCoH1");
 
     // Scope that wraps the optional completed callout; unlike the other blocks its id is not set
-    // here, and it is added with only its parent id, BpSeq3.
+    // here: BpScp.BpScp3 sets its own id, and it is added with only its parent id, BpSeq3.
     BpScp.BpScp3 scope3 = new BpScp.BpScp3();
     scope3.setParentBlockId("BpSeq3");
     cubeMap.add(scope3);
@@ -685,8 +685,8 @@ class BIN2
     try4.setEntryTokensVA(new String[] { "BpSwt2" });
     try4.setHasEventHandlers(false);
     // Registers one catch transition, pairing a fault name with its message type, both taken from
-    // constants in C0, so a matching fault thrown inside the try goes to BpCFt7.
-    try4.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_o, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_s, "BpCFt7");
+    // CommissionDecommissionConstants, so a matching fault thrown inside the try goes to BpCFt7.
+    try4.addCatchTransition(CommissionDecommissionConstants.REMOTE_FAULT_QNAME, CommissionDecommissionConstants.RUNTIME_FAULT_MESSAGE_QNAME, "BpCFt7");
 
     // Switch that decides whether the callout is sent; both branches end by returning to it, and
     // it then returns to the try block.
@@ -838,11 +838,11 @@ class BIN2
 
     // The input variable and message type must agree: the variable is the one BpAss15 just filled.
     invoke2.setInputVariableName("addMeterDefinitionsCompletedRequest");
-    invoke2.setInputMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_AddMeterDefinitionsCompleted_1i);
+    invoke2.setInputMessageType(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_COMPLETED_QNAME);
 
     // The reply lands in addMeterDefinitionsCompletedResponse, which BpAss16 reads next.
     invoke2.setOutputVariableName("addMeterDefinitionsCompletedResponse");
-    invoke2.setOutputMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_AddMeterDefinitionsCompletedRespo_1m);
+    invoke2.setOutputMessageType(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_COMPLETED_RESPONSE_QNAME);
 
     invoke2.setIsOutputVariableReadOnly(false);
 
@@ -1107,7 +1107,7 @@ class BIN2
     reply9.setVariableName("commissionOutputVariable");
     reply9.setOperationName("AddMeterDefinitions");
     reply9.setPartnerLinkName("CommissionDecommissionService");
-    reply9.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_AddMeterDefinitionsSoapOut_d);
+    reply9.setMessageType(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_SOAP_OUT_QNAME);
 
     // Ends the instance after the remote-fault reply.
     BPEL1TerminateNode terminate9 = new BPEL1TerminateNode();

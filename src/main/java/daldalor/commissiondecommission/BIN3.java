@@ -401,7 +401,7 @@ class BIN3 {
             reply.setPartnerLinkName("CommissionDecommissionService");
             // The message type must match the AddMeterDefinitions output message declared for this
             // partner link.
-            reply.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_AddMeterDefinitionsSoapOut_d);
+            reply.setMessageType(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_SOAP_OUT_QNAME);
         }
 
         {
@@ -1010,7 +1010,7 @@ class BIN3 {
                                         reply.setPartnerLinkName("CommissionDecommissionService");
                                         // The message type must match the DeregisterMeters output
                                         // message of the same service partner link.
-                                        reply.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeregisterMetersSoapOut_1o);
+                                        reply.setMessageType(CommissionDecommissionConstants.DEREGISTER_METERS_SOAP_OUT_QNAME);
                                     }
                                     {
                                         BPEL1TerminateNode ter;
@@ -1132,9 +1132,8 @@ class BIN3 {
                             {
                                 BpScp.BpScp5 calloutScope;
 
-                                // The id of this scope is not set here, so it must be supplied by
-                                // BpScp.BpScp5 itself. The try block below relies on "BpScp5" as
-                                // its parent id.
+                                // The id of this scope is not set here: BpScp.BpScp5 sets its own
+                                // id. The try block below relies on "BpScp5" as its parent id.
                                 calloutScope = new BpScp.BpScp5();
                                 calloutScope.setParentBlockId("BpSeq18");
                                 bpelMap.add(calloutScope);
@@ -1167,8 +1166,8 @@ class BIN3 {
                                     // goes to "BpCFt8". Any other fault leaves the try block
                                     // uncaught and propagates to the enclosing scope "BpScp4",
                                     // whose try block "BpTry5" catches everything.
-                                    calloutTry.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_o,
-                                            C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_s, "BpCFt8");
+                                    calloutTry.addCatchTransition(CommissionDecommissionConstants.REMOTE_FAULT_QNAME,
+                                            CommissionDecommissionConstants.RUNTIME_FAULT_MESSAGE_QNAME, "BpCFt8");
 
                                     {
                                         BPELSwitchBlock calloutSwitch;
@@ -1319,9 +1318,9 @@ class BIN3 {
                                                 invoke.setPartnerLinkName("ProvisioningCalloutRouter.ProvisioningCalloutRouter");
                                                 invoke.setOperationName("DeregisterMetersReceived");
                                                 invoke.setInputVariableName("deregisterMetersReceivedRequest");
-                                                invoke.setInputMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_DeregisterMetersReceived_1q);
+                                                invoke.setInputMessageType(CommissionDecommissionConstants.DEREGISTER_METERS_RECEIVED_QNAME);
                                                 invoke.setOutputVariableName("deregisterMetersReceivedResponse");
-                                                invoke.setOutputMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_DeregisterMetersReceivedResponse_1u);
+                                                invoke.setOutputMessageType(CommissionDecommissionConstants.DEREGISTER_METERS_RECEIVED_RESPONSE_QNAME);
                                                 // Because the output variable is not read-only, the
                                                 // response may be written into
                                                 // "deregisterMetersReceivedResponse".

@@ -305,7 +305,7 @@ _xBpAss22atom4To.setContiguousXPath(false);
 		BpRpl12.setPartnerLinkName("CommissionDecommissionService");
 		// The message type must be the same one the normal reply of DeregisterMeters uses, because
 		// a fault is reported as a regular response message here.
-		BpRpl12.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeregisterMetersSoapOut_1o);
+		BpRpl12.setMessageType(CommissionDecommissionConstants.DEREGISTER_METERS_SOAP_OUT_QNAME);
 
 		BPEL1TerminateNode BpTer11 = new BPEL1TerminateNode();
 		BpTer11.setId("BpTer11");
@@ -365,14 +365,14 @@ _xBpAss22atom4To.setContiguousXPath(false);
 		BpTry7.setHasEventHandlers(false);
 		// This is the remote-fault case. BpCFt9 handles it, binds the fault to systemFault, and
 		// replies with a literal fault code.
-		BpTry7.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_o, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_s, "BpCFt9");
+		BpTry7.addCatchTransition(CommissionDecommissionConstants.REMOTE_FAULT_QNAME, CommissionDecommissionConstants.RUNTIME_FAULT_MESSAGE_QNAME, "BpCFt9");
 		// Each provisioning fault (Operation, Security, TooManyConcurrentRequests, GroupNotFound,
 		// Argument) gets its own catch block, BpCFt10 to BpCFt14.
-		BpTry7.addCatchTransition(C0.Q__http_www_itron_com_ami_2009_08_provisioning_OperationFault_u, C0.Q__http_www_itron_com_ami_2009_08_provisioning_OperationFault_FaultMessage_w, "BpCFt10");
-		BpTry7.addCatchTransition(C0.Q__http_www_itron_com_ami_2009_08_provisioning_SecurityFault_y, C0.Q__http_www_itron_com_ami_2009_08_provisioning_SecurityFault_FaultMessage_10, "BpCFt11");
-		BpTry7.addCatchTransition(C0.Q__http_www_itron_com_ami_2009_08_provisioning_TooManyConcurrentRequestsFault_12, C0.Q__http_www_itron_com_ami_2009_08_provisioning_TooManyConcurrentRequestsFault_Fa_14, "BpCFt12");
-		BpTry7.addCatchTransition(C0.Q__http_www_itron_com_ami_2009_08_provisioning_GroupNotFoundFault_16, C0.Q__http_www_itron_com_ami_2009_08_provisioning_GroupNotFoundFault_FaultMessage_18, "BpCFt13");
-		BpTry7.addCatchTransition(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ArgumentFault_1a, C0.Q__http_www_itron_com_ami_2009_08_provisioning_ArgumentFault_FaultMessage_1c, "BpCFt14");
+		BpTry7.addCatchTransition(CommissionDecommissionConstants.OPERATION_FAULT_QNAME, CommissionDecommissionConstants.OPERATION_FAULT_FAULT_MESSAGE_QNAME, "BpCFt10");
+		BpTry7.addCatchTransition(CommissionDecommissionConstants.SECURITY_FAULT_QNAME, CommissionDecommissionConstants.SECURITY_FAULT_FAULT_MESSAGE_QNAME, "BpCFt11");
+		BpTry7.addCatchTransition(CommissionDecommissionConstants.TOO_MANY_CONCURRENT_REQUESTS_FAULT_QNAME, CommissionDecommissionConstants.TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE_QNAME, "BpCFt12");
+		BpTry7.addCatchTransition(CommissionDecommissionConstants.GROUP_NOT_FOUND_FAULT_QNAME, CommissionDecommissionConstants.GROUP_NOT_FOUND_FAULT_FAULT_MESSAGE_QNAME, "BpCFt13");
+		BpTry7.addCatchTransition(CommissionDecommissionConstants.ARGUMENT_FAULT_QNAME, CommissionDecommissionConstants.ARGUMENT_FAULT_FAULT_MESSAGE_QNAME, "BpCFt14");
 
 		BPELSequenceBlock BpSeq29 = new BPELSequenceBlock();
 		BpSeq29.setId("BpSeq29");
@@ -397,9 +397,9 @@ _xBpAss22atom4To.setContiguousXPath(false);
 		// This sends deregisterMetersInputVariable, which BpAss24 fills. The output is kept
 		// writable so that later assigns can read from and change it.
 		BpInv4.setInputVariableName("deregisterMetersInputVariable");
-		BpInv4.setInputMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_DeregisterMetersWrapper_1w);
+		BpInv4.setInputMessageType(CommissionDecommissionConstants.DEREGISTER_METERS_WRAPPER_QNAME);
 		BpInv4.setOutputVariableName("deregisterMetersOutputVariable");
-		BpInv4.setOutputMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_DeregisterMet_1y);
+		BpInv4.setOutputMessageType(CommissionDecommissionConstants.DEREGISTER_METERS_OUTPUT_MESSAGE_QNAME);
 		BpInv4.setIsOutputVariableReadOnly(false);
 
 		BPELCatchFaultBlock BpCFt9 = new BPELCatchFaultBlock();
@@ -586,7 +586,7 @@ _xBpAss25atom4To.setContiguousXPath(false);
 		BpRpl13.setVariableName("decommissionOutputVariable");
 		BpRpl13.setOperationName("DeregisterMeters");
 		BpRpl13.setPartnerLinkName("CommissionDecommissionService");
-		BpRpl13.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeregisterMetersSoapOut_1o);
+		BpRpl13.setMessageType(CommissionDecommissionConstants.DEREGISTER_METERS_SOAP_OUT_QNAME);
 
 		BPEL1TerminateNode BpTer12 = new BPEL1TerminateNode();
 		BpTer12.setId("BpTer12");
@@ -786,7 +786,7 @@ _xBpAss26atom4To.setContiguousXPath(false);
 		BpRpl14.setVariableName("decommissionOutputVariable");
 		BpRpl14.setOperationName("DeregisterMeters");
 		BpRpl14.setPartnerLinkName("CommissionDecommissionService");
-		BpRpl14.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeregisterMetersSoapOut_1o);
+		BpRpl14.setMessageType(CommissionDecommissionConstants.DEREGISTER_METERS_SOAP_OUT_QNAME);
 
 		BPEL1TerminateNode BpTer13 = new BPEL1TerminateNode();
 		BpTer13.setId("BpTer13");
@@ -981,7 +981,7 @@ _xBpAss27atom4To.setContiguousXPath(false);
 		BpRpl15.setVariableName("decommissionOutputVariable");
 		BpRpl15.setOperationName("DeregisterMeters");
 		BpRpl15.setPartnerLinkName("CommissionDecommissionService");
-		BpRpl15.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeregisterMetersSoapOut_1o);
+		BpRpl15.setMessageType(CommissionDecommissionConstants.DEREGISTER_METERS_SOAP_OUT_QNAME);
 
 		BPEL1TerminateNode BpTer14 = new BPEL1TerminateNode();
 		BpTer14.setId("BpTer14");

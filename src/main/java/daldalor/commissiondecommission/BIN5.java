@@ -69,7 +69,7 @@ class BIN5 {
 		act1.setVariableName("decommissionOutputVariable");
 		act1.setOperationName("DeregisterMeters");
 		act1.setPartnerLinkName("CommissionDecommissionService");
-		act1.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeregisterMetersSoapOut_1o);
+		act1.setMessageType(CommissionDecommissionConstants.DEREGISTER_METERS_SOAP_OUT_QNAME);
 
 		// The terminate runs after the reply, so the caller has already received the fault message
 		// when the instance ends. Its exit token BpSeq26 hands control back to the parent
@@ -278,7 +278,7 @@ class BIN5 {
 		reply13.setVariableName("decommissionOutputVariable");
 		reply13.setOperationName("DeregisterMeters");
 		reply13.setPartnerLinkName("CommissionDecommissionService");
-		reply13.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeregisterMetersSoapOut_1o);
+		reply13.setMessageType(CommissionDecommissionConstants.DEREGISTER_METERS_SOAP_OUT_QNAME);
 
 		// Ends the instance after the group-not-found reply. The exit token BpSeq27 returns to the
 		// handler's sequence.
@@ -472,7 +472,7 @@ class BIN5 {
 		reply28.setVariableName("decommissionOutputVariable");
 		reply28.setOperationName("DeregisterMeters");
 		reply28.setPartnerLinkName("CommissionDecommissionService");
-		reply28.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeregisterMetersSoapOut_1o);
+		reply28.setMessageType(CommissionDecommissionConstants.DEREGISTER_METERS_SOAP_OUT_QNAME);
 
 		// Terminates after the argument-fault reply and hands the token back to BpSeq28.
 		BPEL1TerminateNode terminate29 = new BPEL1TerminateNode();
@@ -507,9 +507,9 @@ class BIN5 {
 		act31.setExitTokensVA(new String[] {"BpCoH5"});
 		act31.setCompensateContainerBlockId("BpCoH5");
 
-		// Scope BpScp7 under sequence BpSeq18. No setId call is made here, yet its children name
-		// it BpScp7. On normal completion it exits to BpAss34. Its compensate token points at
-		// coh69, which is built further down.
+		// Scope BpScp7 under sequence BpSeq18. No setId call is made here: BpScp.BpScp7 sets its
+		// own id, the BpScp7 that its children name. On normal completion it exits to BpAss34.
+		// Its compensate token points at coh69, which is built further down.
 		BpScp.BpScp7 scp32 = new BpScp.BpScp7();
 		scp32.setParentBlockId("BpSeq18");
 		my_BPELMap.add(scp32);
@@ -535,8 +535,8 @@ class BIN5 {
 		try33.setHasEventHandlers(false);
 
 		// catch
-		try33.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_o,
-				C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_s, "BpCFt15");
+		try33.addCatchTransition(CommissionDecommissionConstants.REMOTE_FAULT_QNAME,
+				CommissionDecommissionConstants.RUNTIME_FAULT_MESSAGE_QNAME, "BpCFt15");
 
 		// Switch inside the try that decides whether the completion callout runs. Its single entry
 		// is the condition node BpSwN5, and it exits back to BpTry8.
@@ -692,11 +692,11 @@ class BIN5 {
 
 		// inputVariable
 		act47.setInputVariableName("deregisterMetersCompletedRequest");
-		act47.setInputMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_DeregisterMetersCompleted_20);
+		act47.setInputMessageType(CommissionDecommissionConstants.DEREGISTER_METERS_COMPLETED_QNAME);
 
 		// outputVariable
 		act47.setOutputVariableName("deregisterMetersCompletedResponse");
-		act47.setOutputMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_DeregisterMetersCompletedResponse_24);
+		act47.setOutputMessageType(CommissionDecommissionConstants.DEREGISTER_METERS_COMPLETED_RESPONSE_QNAME);
 		// The output variable is marked writable, and act48 then reads from it.
 		act47.setIsOutputVariableReadOnly(false);
 
@@ -971,7 +971,7 @@ class BIN5 {
 		reply67.setVariableName("decommissionOutputVariable");
 		reply67.setOperationName("DeregisterMeters");
 		reply67.setPartnerLinkName("CommissionDecommissionService");
-		reply67.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeregisterMetersSoapOut_1o);
+		reply67.setMessageType(CommissionDecommissionConstants.DEREGISTER_METERS_SOAP_OUT_QNAME);
 
 		// Ends the instance after the remote-fault reply. A failed callout therefore never reaches
 		// the transform at BpAss34.

@@ -33,16 +33,16 @@ public final class BPEL_BIN extends BPEL1Process {
     	InitiationInfo initiationInfo0 = new InitiationInfo(
     		"AddMeterDefinitions",
     		"CommissionDecommissionService",
-    		C0.Q__http_xmlns_oracle_com_ouaf_itron_CommissionDecommission_PL_26,
-    		C0.Q__http_xmlns_oracle_com_ouaf_itron_CommissionDecommissionPortType_7
+    		CommissionDecommissionConstants.COMMISSION_DECOMMISSION_PL_QNAME,
+    		CommissionDecommissionConstants.COMMISSION_DECOMMISSION_PORT_TYPE_QNAME
     	);
     	initiationInfos[0] = initiationInfo0;
 
     	InitiationInfo initiationInfo1 = new InitiationInfo(
     		"DeregisterMeters",
     		"CommissionDecommissionService",
-    		C0.Q__http_xmlns_oracle_com_ouaf_itron_CommissionDecommission_PL_26,
-    		C0.Q__http_xmlns_oracle_com_ouaf_itron_CommissionDecommissionPortType_7
+    		CommissionDecommissionConstants.COMMISSION_DECOMMISSION_PL_QNAME,
+    		CommissionDecommissionConstants.COMMISSION_DECOMMISSION_PORT_TYPE_QNAME
     	);
     	initiationInfos[1] = initiationInfo1;
 
@@ -65,14 +65,14 @@ public final class BPEL_BIN extends BPEL1Process {
      * @throws CubeException
      */
     public void initRootScope(IScope iRootScope, ICubeContext ctx) throws CubeException {
-        L0.initPartnerLinks_2(iRootScope, ctx);
-        L0.initVariables_5(iRootScope, ctx, this);
-        L0.initCorrelationSets_8(iRootScope, ctx);
+        ScopeInitializer.initPartnerLinks_2(iRootScope, ctx);
+        ScopeInitializer.initVariables_5(iRootScope, ctx, this);
+        ScopeInitializer.initCorrelationSets_8(iRootScope, ctx);
         // The same set object is declared in the root scope and then filled by the property alias
         // setup. If the order is swapped, the scope holds a set that has not been filled.
         HashSet hs1 = new HashSet();
         iRootScope.declareAndSet("__correlationAliases", hs1);
-        L0.initPropertyAliases_11(iRootScope, ctx, hs1);
+        ScopeInitializer.initPropertyAliases_11(iRootScope, ctx, hs1);
 }
 
     /**

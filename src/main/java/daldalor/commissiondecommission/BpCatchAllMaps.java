@@ -174,7 +174,7 @@ __BpRpl20.setEarlyPurgeVariables(new String[] {"decommissionOutputVariable"});
 __BpRpl20.setVariableName("decommissionOutputVariable");
 __BpRpl20.setOperationName("DeregisterMeters");
 __BpRpl20.setPartnerLinkName("CommissionDecommissionService");
-__BpRpl20.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeregisterMetersSoapOut_1o);
+__BpRpl20.setMessageType(CommissionDecommissionConstants.DEREGISTER_METERS_SOAP_OUT_QNAME);
 }
 }
 }

@@ -14,6 +14,13 @@ final class BpScp {
  */
 final static class BpScp1 extends BPELScopeBlock {
     /**
+     * The map builders add this scope without setting its id, so it sets its own.
+     */
+    BpScp1() {
+        setId("BpScp1");
+    }
+
+    /**
      * Declares the scope's message variables.
      * @param iScope runtime scope object
      * @param iContext runtime context object
@@ -29,12 +36,12 @@ final static class BpScp1 extends BPELScopeBlock {
             // are the same object, so the later setters take effect.
             iScope.declareAndSet("addMeterDeffinationsRecievedRequest", variable);
             variable.setName("addMeterDeffinationsRecievedRequest");
-            variable.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_AddMeterDefinitionsReceived_f);
+            variable.setMessageType(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_RECEIVED_QNAME);
             // Each variable has exactly one part, "body", so the list is sized to 1.
             variable.setParts(new java.util.ArrayList<Object>(1));
             com.collaxa.cube.engine.types.bpel.CXPart part = new com.collaxa.cube.engine.types.bpel.CXPart();
             part.setName("body");
-            part.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_AddMeterDefinitions_j);
+            part.setElement(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_QNAME);
             variable.getParts().add(part);
             variable.put("body", getCachedDOMElement("<AddMeterDefinitions xmlns=\"http://www.itron.com/ami/2009/08/provisioning\"/>\n"));
         }
@@ -42,11 +49,11 @@ final static class BpScp1 extends BPELScopeBlock {
             com.collaxa.cube.engine.types.bpel.CXMessageVariable variable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
             iScope.declareAndSet("addMeterDeffinationsRecievedResponse", variable);
             variable.setName("addMeterDeffinationsRecievedResponse");
-            variable.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_AddMeterDefinitionsReceivedRespon_m);
+            variable.setMessageType(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_RECEIVED_RESPONSE_QNAME);
             variable.setParts(new java.util.ArrayList<Object>(1));
             com.collaxa.cube.engine.types.bpel.CXPart part = new com.collaxa.cube.engine.types.bpel.CXPart();
             part.setName("body");
-            part.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_AddMeterDefinitions_j);
+            part.setElement(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_QNAME);
             variable.getParts().add(part);
             // The response body uses the same request element and the same empty default as the
             // request body above.
@@ -60,6 +67,13 @@ final static class BpScp1 extends BPELScopeBlock {
  */
 final static class BpScp3 extends BPELScopeBlock {
     /**
+     * The map builders add this scope without setting its id, so it sets its own.
+     */
+    BpScp3() {
+        setId("BpScp3");
+    }
+
+    /**
      * Declares the scope's message variables.
      * @param iScope runtime scope object
      * @param iContext runtime context object
@@ -72,11 +86,11 @@ final static class BpScp3 extends BPELScopeBlock {
             com.collaxa.cube.engine.types.bpel.CXMessageVariable variable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
             iScope.declareAndSet("addMeterDefinitionsCompletedRequest", variable);
             variable.setName("addMeterDefinitionsCompletedRequest");
-            variable.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_AddMeterDefinitionsCompleted_1i);
+            variable.setMessageType(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_COMPLETED_QNAME);
             variable.setParts(new java.util.ArrayList<Object>(1));
             com.collaxa.cube.engine.types.bpel.CXPart part = new com.collaxa.cube.engine.types.bpel.CXPart();
             part.setName("body");
-            part.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_AddMeterDefinitionsCompleteEnvelo_1k);
+            part.setElement(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_COMPLETE_ENVELOPE_QNAME);
             variable.getParts().add(part);
             // The request body starts with empty request and response children. The response
             // variable below starts with just the empty envelope.
@@ -86,11 +100,11 @@ final static class BpScp3 extends BPELScopeBlock {
             com.collaxa.cube.engine.types.bpel.CXMessageVariable variable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
             iScope.declareAndSet("addMeterDefinitionsCompletedResponse", variable);
             variable.setName("addMeterDefinitionsCompletedResponse");
-            variable.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_AddMeterDefinitionsCompletedRespo_1m);
+            variable.setMessageType(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_COMPLETED_RESPONSE_QNAME);
             variable.setParts(new java.util.ArrayList<Object>(1));
             com.collaxa.cube.engine.types.bpel.CXPart part = new com.collaxa.cube.engine.types.bpel.CXPart();
             part.setName("body");
-            part.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_AddMeterDefinitionsCompleteEnvelo_1k);
+            part.setElement(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_COMPLETE_ENVELOPE_QNAME);
             variable.getParts().add(part);
             variable.put("body", getCachedDOMElement("<AddMeterDefinitionsCompleteEnvelope xmlns=\"http://www.itron.com/ami/2009/08/provisioning\"/>\n"));
         }
@@ -101,6 +115,13 @@ final static class BpScp3 extends BPELScopeBlock {
  * Variables for the DeregisterMeters received exchange. Both share the DeregisterMeters element.
  */
 final static class BpScp5 extends BPELScopeBlock {
+    /**
+     * The map builders add this scope without setting its id, so it sets its own.
+     */
+    BpScp5() {
+        setId("BpScp5");
+    }
+
     /**
      * Declares the scope's message variables.
      * @param iScope runtime scope object
@@ -114,11 +135,11 @@ final static class BpScp5 extends BPELScopeBlock {
             com.collaxa.cube.engine.types.bpel.CXMessageVariable variable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
             iScope.declareAndSet("deregisterMetersReceivedRequest", variable);
             variable.setName("deregisterMetersReceivedRequest");
-            variable.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_DeregisterMetersReceived_1q);
+            variable.setMessageType(CommissionDecommissionConstants.DEREGISTER_METERS_RECEIVED_QNAME);
             variable.setParts(new java.util.ArrayList<Object>(1));
             com.collaxa.cube.engine.types.bpel.CXPart part = new com.collaxa.cube.engine.types.bpel.CXPart();
             part.setName("body");
-            part.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_DeregisterMeters_1s);
+            part.setElement(CommissionDecommissionConstants.DEREGISTER_METERS_QNAME);
             variable.getParts().add(part);
             variable.put("body", getCachedDOMElement("<DeregisterMeters xmlns=\"http://www.itron.com/ami/2009/08/provisioning\"/>\n"));
         }
@@ -126,11 +147,11 @@ final static class BpScp5 extends BPELScopeBlock {
             com.collaxa.cube.engine.types.bpel.CXMessageVariable variable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
             iScope.declareAndSet("deregisterMetersReceivedResponse", variable);
             variable.setName("deregisterMetersReceivedResponse");
-            variable.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_DeregisterMetersReceivedResponse_1u);
+            variable.setMessageType(CommissionDecommissionConstants.DEREGISTER_METERS_RECEIVED_RESPONSE_QNAME);
             variable.setParts(new java.util.ArrayList<Object>(1));
             com.collaxa.cube.engine.types.bpel.CXPart part = new com.collaxa.cube.engine.types.bpel.CXPart();
             part.setName("body");
-            part.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_DeregisterMeters_1s);
+            part.setElement(CommissionDecommissionConstants.DEREGISTER_METERS_QNAME);
             variable.getParts().add(part);
             variable.put("body", getCachedDOMElement("<DeregisterMeters xmlns=\"http://www.itron.com/ami/2009/08/provisioning\"/>\n"));
         }
@@ -141,6 +162,13 @@ final static class BpScp5 extends BPELScopeBlock {
  * Variables for the DeregisterMeters completed exchange.
  */
 final static class BpScp7 extends BPELScopeBlock {
+    /**
+     * The map builders add this scope without setting its id, so it sets its own.
+     */
+    BpScp7() {
+        setId("BpScp7");
+    }
+
     /**
      * Declares the scope's message variables.
      * @param iScope runtime scope object
@@ -154,11 +182,11 @@ final static class BpScp7 extends BPELScopeBlock {
             com.collaxa.cube.engine.types.bpel.CXMessageVariable variable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
             iScope.declareAndSet("deregisterMetersCompletedRequest", variable);
             variable.setName("deregisterMetersCompletedRequest");
-            variable.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_DeregisterMetersCompleted_20);
+            variable.setMessageType(CommissionDecommissionConstants.DEREGISTER_METERS_COMPLETED_QNAME);
             variable.setParts(new java.util.ArrayList<Object>(1));
             com.collaxa.cube.engine.types.bpel.CXPart part = new com.collaxa.cube.engine.types.bpel.CXPart();
             part.setName("body");
-            part.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_DeregisterMetersCompleteEnvelope_22);
+            part.setElement(CommissionDecommissionConstants.DEREGISTER_METERS_COMPLETE_ENVELOPE_QNAME);
             variable.getParts().add(part);
             // As in BpScp3, only the request body comes with its two empty child elements already
             // in place.
@@ -168,11 +196,11 @@ final static class BpScp7 extends BPELScopeBlock {
             com.collaxa.cube.engine.types.bpel.CXMessageVariable variable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
             iScope.declareAndSet("deregisterMetersCompletedResponse", variable);
             variable.setName("deregisterMetersCompletedResponse");
-            variable.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_DeregisterMetersCompletedResponse_24);
+            variable.setMessageType(CommissionDecommissionConstants.DEREGISTER_METERS_COMPLETED_RESPONSE_QNAME);
             variable.setParts(new java.util.ArrayList<Object>(1));
             com.collaxa.cube.engine.types.bpel.CXPart part = new com.collaxa.cube.engine.types.bpel.CXPart();
             part.setName("body");
-            part.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_DeregisterMetersCompleteEnvelope_22);
+            part.setElement(CommissionDecommissionConstants.DEREGISTER_METERS_COMPLETE_ENVELOPE_QNAME);
             variable.getParts().add(part);
             variable.put("body", getCachedDOMElement("<DeregisterMetersCompleteEnvelope xmlns=\"http://www.itron.com/ami/2009/08/provisioning\"/>\n"));
         }

@@ -30,21 +30,21 @@ final class ScopeInitializer {
 		scope.declareAndSet("CommissionDecommissionService", partnerLink);
 
 		partnerLink.setName("CommissionDecommissionService");
-		partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_itron_CommissionDecommission_PL_26);
+		partnerLink.setPartnerLinkType(CommissionDecommissionConstants.COMMISSION_DECOMMISSION_PL_QNAME);
 
 		// The service's own interface is set on myRole, while the two links below set partnerRole,
 		// so this process receives on this link and calls out on the other two.
 		partnerLink.getMyRole().setName("CommissionDecommission_Role");
-		partnerLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_itron_CommissionDecommissionPortType_7);
+		partnerLink.getMyRole().setPortType(CommissionDecommissionConstants.COMMISSION_DECOMMISSION_PORT_TYPE_QNAME);
 
 		partnerLink = new CXPartnerLink();
 		scope.declareAndSet("ProvisioningProxy", partnerLink);
 
 		partnerLink.setName("ProvisioningProxy");
-		partnerLink.setPartnerLinkType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_Provisioning_PL_28);
+		partnerLink.setPartnerLinkType(CommissionDecommissionConstants.PROVISIONING_PL_QNAME);
 
 		partnerLink.getPartnerRole().setName("Provisioning_Provider");
-		partnerLink.getPartnerRole().setPortType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningProxyPortType_2a);
+		partnerLink.getPartnerRole().setPortType(CommissionDecommissionConstants.PROVISIONING_PROXY_PORT_TYPE_QNAME);
 
 		partnerLink = new CXPartnerLink();
 		// The dotted name is kept whole as the lookup key; changing either copy of it alone leaves
@@ -52,10 +52,10 @@ final class ScopeInitializer {
 		scope.declareAndSet("ProvisioningCalloutRouter.ProvisioningCalloutRouter", partnerLink);
 
 		partnerLink.setName("ProvisioningCalloutRouter.ProvisioningCalloutRouter");
-		partnerLink.setPartnerLinkType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningCalloutPL_2d);
+		partnerLink.setPartnerLinkType(CommissionDecommissionConstants.PROVISIONING_CALLOUT_PL_QNAME);
 
 		partnerLink.getPartnerRole().setName("ProvisioningCalloutProvider");
-		partnerLink.getPartnerRole().setPortType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningCallout_2f);
+		partnerLink.getPartnerRole().setPortType(CommissionDecommissionConstants.PROVISIONING_CALLOUT_QNAME);
 
 	}
 
@@ -76,13 +76,13 @@ final class ScopeInitializer {
 		scope.declareAndSet("commissionInputVariable", messageVariable);
 
 		messageVariable.setName("commissionInputVariable");
-		messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_AddMeterDefinitionsSoapIn_0);
+		messageVariable.setMessageType(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_SOAP_IN_QNAME);
 		// The list capacity matches the number of parts added below: 1 here, 3 for systemFault.
 		messageVariable.setParts(new ArrayList(1));
 
 		part = new CXPart();
 		part.setName("parameters");
-		part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_itron_addMeterDefinitionsRequestEnvelope_4);
+		part.setElement(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_REQUEST_ENVELOPE_QNAME);
 		messageVariable.getParts().add(part);
 		// The key passed to put must equal the part name set above ("parameters"); a mismatch
 		// leaves the declared part with no value.
@@ -92,12 +92,12 @@ final class ScopeInitializer {
 		scope.declareAndSet("decommissionInputVariable", messageVariable);
 
 		messageVariable.setName("decommissionInputVariable");
-		messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeregisterMetersSoapIn_9);
+		messageVariable.setMessageType(CommissionDecommissionConstants.DEREGISTER_METERS_SOAP_IN_QNAME);
 		messageVariable.setParts(new ArrayList(1));
 
 		part = new CXPart();
 		part.setName("parameters");
-		part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_itron_deregisterMetersRequestEnvelope_b);
+		part.setElement(CommissionDecommissionConstants.DEREGISTER_METERS_REQUEST_ENVELOPE_QNAME);
 		messageVariable.getParts().add(part);
 		messageVariable.put("parameters", base.getCachedDOMElement("<deregisterMetersRequestEnvelope xmlns=\"http://xmlns.oracle.com/ouaf/itron\"/>\n"));
 
@@ -108,12 +108,12 @@ final class ScopeInitializer {
 		scope.declareAndSet("commissionInstanceID", messageVariable);
 
 		messageVariable.setName("commissionInstanceID");
-		messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_AddMeterDefinitionsSoapOut_d);
+		messageVariable.setMessageType(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_SOAP_OUT_QNAME);
 		messageVariable.setParts(new ArrayList(1));
 
 		part = new CXPart();
 		part.setName("parameters");
-		part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_itron_addMeterDefinitionsResponseEnvelope_2h);
+		part.setElement(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_RESPONSE_ENVELOPE_QNAME);
 		messageVariable.getParts().add(part);
 		messageVariable.put("parameters", base.getCachedDOMElement("<addMeterDefinitionsResponseEnvelope xmlns=\"http://xmlns.oracle.com/ouaf/itron\">\n   <instanceId/>\n   <externalSenderID/>\n</addMeterDefinitionsResponseEnvelope>\n"));
 
@@ -123,12 +123,12 @@ final class ScopeInitializer {
 		scope.declareAndSet("decommissionInsatnceID", messageVariable);
 
 		messageVariable.setName("decommissionInsatnceID");
-		messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeregisterMetersSoapOut_1o);
+		messageVariable.setMessageType(CommissionDecommissionConstants.DEREGISTER_METERS_SOAP_OUT_QNAME);
 		messageVariable.setParts(new ArrayList(1));
 
 		part = new CXPart();
 		part.setName("parameters");
-		part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_itron_deregisterMetersResponseEnvelope_2j);
+		part.setElement(CommissionDecommissionConstants.DEREGISTER_METERS_RESPONSE_ENVELOPE_QNAME);
 		messageVariable.getParts().add(part);
 		messageVariable.put("parameters", base.getCachedDOMElement("<deregisterMetersResponseEnvelope xmlns=\"http://xmlns.oracle.com/ouaf/itron\">\n   <instanceId/>\n   <externalSenderID/>\n</deregisterMetersResponseEnvelope>\n"));
 
@@ -136,7 +136,7 @@ final class ScopeInitializer {
 		scope.declareAndSet("systemFault", messageVariable);
 
 		messageVariable.setName("systemFault");
-		messageVariable.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_s);
+		messageVariable.setMessageType(CommissionDecommissionConstants.RUNTIME_FAULT_MESSAGE_QNAME);
 		// Three string parts, code, summary and detail, are built from XML Schema types rather
 		// than elements, so each value below carries an xsi:type attribute instead of an element
 		// namespace.
@@ -144,15 +144,15 @@ final class ScopeInitializer {
 
 		part = new CXPart();
 		part.setName("code");
-		part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_2l);
+		part.setType(CommissionDecommissionConstants.XSD_STRING_QNAME);
 		messageVariable.getParts().add(part);
 		part = new CXPart();
 		part.setName("summary");
-		part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_2l);
+		part.setType(CommissionDecommissionConstants.XSD_STRING_QNAME);
 		messageVariable.getParts().add(part);
 		part = new CXPart();
 		part.setName("detail");
-		part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_2l);
+		part.setType(CommissionDecommissionConstants.XSD_STRING_QNAME);
 		messageVariable.getParts().add(part);
 		// Values are stored by part name, so the order of these puts does not need to follow the
 		// order the parts were added above.
@@ -164,12 +164,12 @@ final class ScopeInitializer {
 		scope.declareAndSet("clientFault", messageVariable);
 
 		messageVariable.setName("clientFault");
-		messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_Fault_2p);
+		messageVariable.setMessageType(CommissionDecommissionConstants.FAULT_CLIENT_QNAME);
 		messageVariable.setParts(new ArrayList(1));
 
 		part = new CXPart();
 		part.setName("fault");
-		part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_fault_2r);
+		part.setElement(CommissionDecommissionConstants.OUAF_FAULT_QNAME);
 		messageVariable.getParts().add(part);
 		// The skeleton pre-creates faultCode, faultString and faultActor so that copies into those
 		// paths find an existing node.
@@ -179,12 +179,12 @@ final class ScopeInitializer {
 		scope.declareAndSet("addMeterDefinitionsInputVariable", messageVariable);
 
 		messageVariable.setName("addMeterDefinitionsInputVariable");
-		messageVariable.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_AddMeterDefinitionsWrapper_1e);
+		messageVariable.setMessageType(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_WRAPPER_QNAME);
 		messageVariable.setParts(new ArrayList(1));
 
 		part = new CXPart();
 		part.setName("parameters");
-		part.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_AddMeterDefinitionsWrapper_1e);
+		part.setElement(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_WRAPPER_QNAME);
 		messageVariable.getParts().add(part);
 		// itronVersion sits in a different namespace from its parent wrapper; anything copying
 		// into it has to use that namespace.
@@ -198,12 +198,12 @@ final class ScopeInitializer {
 		messageVariable.setName("addMeterDeffinationsOutVariable");
 		// The message type and the part element differ here: the message type names the service
 		// response message, and the part holds the AddMeterDefinitionsResponse element.
-		messageVariable.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_AddMeterDefin_1g);
+		messageVariable.setMessageType(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_OUTPUT_MESSAGE_QNAME);
 		messageVariable.setParts(new ArrayList(1));
 
 		part = new CXPart();
 		part.setName("parameters");
-		part.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_AddMeterDefinitionsResponse_2v);
+		part.setElement(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_RESPONSE_QNAME);
 		messageVariable.getParts().add(part);
 		messageVariable.put("parameters", base.getCachedDOMElement("<AddMeterDefinitionsResponse xmlns=\"http://www.itron.com/ami/2009/08/provisioning\"/>\n"));
 
@@ -211,12 +211,12 @@ final class ScopeInitializer {
 		scope.declareAndSet("deregisterMetersInputVariable", messageVariable);
 
 		messageVariable.setName("deregisterMetersInputVariable");
-		messageVariable.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_DeregisterMetersWrapper_1w);
+		messageVariable.setMessageType(CommissionDecommissionConstants.DEREGISTER_METERS_WRAPPER_QNAME);
 		messageVariable.setParts(new ArrayList(1));
 
 		part = new CXPart();
 		part.setName("parameters");
-		part.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_DeregisterMetersWrapper_1w);
+		part.setElement(CommissionDecommissionConstants.DEREGISTER_METERS_WRAPPER_QNAME);
 		messageVariable.getParts().add(part);
 		// As with the add wrapper, itronVersion uses a different namespace from
 		// DeregisterMetersWrapper.
@@ -226,12 +226,12 @@ final class ScopeInitializer {
 		scope.declareAndSet("deregisterMetersOutputVariable", messageVariable);
 
 		messageVariable.setName("deregisterMetersOutputVariable");
-		messageVariable.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_DeregisterMet_1y);
+		messageVariable.setMessageType(CommissionDecommissionConstants.DEREGISTER_METERS_OUTPUT_MESSAGE_QNAME);
 		messageVariable.setParts(new ArrayList(1));
 
 		part = new CXPart();
 		part.setName("parameters");
-		part.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_DeregisterMetersResponse_2x);
+		part.setElement(CommissionDecommissionConstants.DEREGISTER_METERS_RESPONSE_QNAME);
 		messageVariable.getParts().add(part);
 		messageVariable.put("parameters", base.getCachedDOMElement("<DeregisterMetersResponse xmlns=\"http://www.itron.com/ami/2009/08/provisioning\"/>\n"));
 
@@ -239,12 +239,12 @@ final class ScopeInitializer {
 		scope.declareAndSet("commissionOutputVariable", messageVariable);
 
 		messageVariable.setName("commissionOutputVariable");
-		messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_AddMeterDefinitionsSoapOut_d);
+		messageVariable.setMessageType(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_SOAP_OUT_QNAME);
 		messageVariable.setParts(new ArrayList(1));
 
 		part = new CXPart();
 		part.setName("parameters");
-		part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_itron_addMeterDefinitionsResponseEnvelope_2h);
+		part.setElement(CommissionDecommissionConstants.ADD_METER_DEFINITIONS_RESPONSE_ENVELOPE_QNAME);
 		messageVariable.getParts().add(part);
 		// Unlike the instance-ID variable of the same type, this skeleton includes a fault block
 		// with faultCode and faultString and no faultActor.
@@ -254,12 +254,12 @@ final class ScopeInitializer {
 		scope.declareAndSet("decommissionOutputVariable", messageVariable);
 
 		messageVariable.setName("decommissionOutputVariable");
-		messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeregisterMetersSoapOut_1o);
+		messageVariable.setMessageType(CommissionDecommissionConstants.DEREGISTER_METERS_SOAP_OUT_QNAME);
 		messageVariable.setParts(new ArrayList(1));
 
 		part = new CXPart();
 		part.setName("parameters");
-		part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_itron_deregisterMetersResponseEnvelope_2j);
+		part.setElement(CommissionDecommissionConstants.DEREGISTER_METERS_RESPONSE_ENVELOPE_QNAME);
 		messageVariable.getParts().add(part);
 		messageVariable.put("parameters", base.getCachedDOMElement("<deregisterMetersResponseEnvelope xmlns=\"http://xmlns.oracle.com/ouaf/itron\">\n   <instanceId/>\n   <externalSenderID/>\n   <fault xmlns=\"http://xmlns.oracle.com/ouaf\">\n      <faultCode/>\n      <faultString/>\n   </fault>\n</deregisterMetersResponseEnvelope>\n"));
 
@@ -270,12 +270,12 @@ final class ScopeInitializer {
 		scope.declareAndSet("argumentFault", messageVariable);
 
 		messageVariable.setName("argumentFault");
-		messageVariable.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ArgumentFault_FaultMessage_1c);
+		messageVariable.setMessageType(CommissionDecommissionConstants.ARGUMENT_FAULT_FAULT_MESSAGE_QNAME);
 		messageVariable.setParts(new ArrayList(1));
 
 		part = new CXPart();
 		part.setName("detail");
-		part.setElement(C0.Q__http_www_itron_com_ami_2008_10_common_ArgumentFault_2z);
+		part.setElement(CommissionDecommissionConstants.COMMON_ARGUMENT_FAULT_QNAME);
 		messageVariable.getParts().add(part);
 		messageVariable.put("detail", base.getCachedDOMElement("<ArgumentFault xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n"));
 
@@ -283,12 +283,12 @@ final class ScopeInitializer {
 		scope.declareAndSet("groupNotFoundFault", messageVariable);
 
 		messageVariable.setName("groupNotFoundFault");
-		messageVariable.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_GroupNotFoundFault_FaultMessage_18);
+		messageVariable.setMessageType(CommissionDecommissionConstants.GROUP_NOT_FOUND_FAULT_FAULT_MESSAGE_QNAME);
 		messageVariable.setParts(new ArrayList(1));
 
 		part = new CXPart();
 		part.setName("detail");
-		part.setElement(C0.Q__http_www_itron_com_ami_2008_10_common_GroupNotFoundFault_32);
+		part.setElement(CommissionDecommissionConstants.COMMON_GROUP_NOT_FOUND_FAULT_QNAME);
 		messageVariable.getParts().add(part);
 		messageVariable.put("detail", base.getCachedDOMElement("<GroupNotFoundFault xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n"));
 
@@ -296,12 +296,12 @@ final class ScopeInitializer {
 		scope.declareAndSet("tooManyConcurrentRequestsFault", messageVariable);
 
 		messageVariable.setName("tooManyConcurrentRequestsFault");
-		messageVariable.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_TooManyConcurrentRequestsFault_Fa_14);
+		messageVariable.setMessageType(CommissionDecommissionConstants.TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE_QNAME);
 		messageVariable.setParts(new ArrayList(1));
 
 		part = new CXPart();
 		part.setName("detail");
-		part.setElement(C0.Q__http_www_itron_com_ami_2008_10_common_TooManyConcurrentRequestsFault_33);
+		part.setElement(CommissionDecommissionConstants.COMMON_TOO_MANY_CONCURRENT_REQUESTS_FAULT_QNAME);
 		messageVariable.getParts().add(part);
 		messageVariable.put("detail", base.getCachedDOMElement("<TooManyConcurrentRequestsFault xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n"));
 
@@ -309,12 +309,12 @@ final class ScopeInitializer {
 		scope.declareAndSet("securityFault", messageVariable);
 
 		messageVariable.setName("securityFault");
-		messageVariable.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_SecurityFault_FaultMessage_10);
+		messageVariable.setMessageType(CommissionDecommissionConstants.SECURITY_FAULT_FAULT_MESSAGE_QNAME);
 		messageVariable.setParts(new ArrayList(1));
 
 		part = new CXPart();
 		part.setName("detail");
-		part.setElement(C0.Q__http_www_itron_com_ami_2008_10_common_SecurityFault_34);
+		part.setElement(CommissionDecommissionConstants.COMMON_SECURITY_FAULT_QNAME);
 		messageVariable.getParts().add(part);
 		messageVariable.put("detail", base.getCachedDOMElement("<SecurityFault xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n"));
 
@@ -322,12 +322,12 @@ final class ScopeInitializer {
 		scope.declareAndSet("operationFault", messageVariable);
 
 		messageVariable.setName("operationFault");
-		messageVariable.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_OperationFault_FaultMessage_w);
+		messageVariable.setMessageType(CommissionDecommissionConstants.OPERATION_FAULT_FAULT_MESSAGE_QNAME);
 		messageVariable.setParts(new ArrayList(1));
 
 		part = new CXPart();
 		part.setName("detail");
-		part.setElement(C0.Q__http_www_itron_com_ami_2008_10_common_OperationFault_35);
+		part.setElement(CommissionDecommissionConstants.COMMON_OPERATION_FAULT_QNAME);
 		messageVariable.getParts().add(part);
 		messageVariable.put("detail", base.getCachedDOMElement("<OperationFault xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n"));
 

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the BPEL engine API: an activity that does nothing.
+ */
+package com.collaxa.cube.engine.ext.bpel.v1.nodes;
+
+import com.collaxa.cube.engine.core.map.CubeNode;
+
+public class BPEL1EmptyNode extends CubeNode {
+}
