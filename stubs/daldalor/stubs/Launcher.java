@@ -67,7 +67,7 @@ public final class Launcher {
         return engine;
     }
 
-    public static String toXml(Element element) throws Exception {
+    private static String toXml(Element element) throws Exception {
         Transformer transformer = TransformerFactory.newDefaultInstance().newTransformer();
         transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
         StringWriter xml = new StringWriter();

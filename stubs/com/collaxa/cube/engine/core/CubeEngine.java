@@ -17,7 +17,7 @@ import org.w3c.dom.Element;
 public class CubeEngine implements ICubeContext {
     final BPELCubeMap map;
     private final BaseCubeProcess process;
-    private final Map<String, Partner> partners = new HashMap<>();
+    final Map<String, Partner> partners = new HashMap<>();
     private int flowIds;
 
     public CubeEngine(BaseCubeProcess process) throws CubeException {
@@ -28,14 +28,6 @@ public class CubeEngine implements ICubeContext {
 
     public void bind(String partnerLinkName, Partner partner) {
         partners.put(partnerLinkName, partner);
-    }
-
-    Partner partner(String partnerLinkName) throws CubeException {
-        Partner partner = partners.get(partnerLinkName);
-        if (partner == null) {
-            throw new CubeException("No partner is bound to " + partnerLinkName);
-        }
-        return partner;
     }
 
     /** Runs a new instance on the message; an operation that starts none is refused. */

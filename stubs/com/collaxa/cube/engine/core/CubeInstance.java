@@ -191,7 +191,7 @@ public class CubeInstance implements ICubeContext {
         variable(input).forEach((part, value) -> parts.put(part, copyOf(value)));
         Map<String, Element> answer;
         try {
-            answer = engine.partner(partnerLinkName).invoke(operationName, parts);
+            answer = engine.partners.get(partnerLinkName).invoke(operationName, parts);
         } catch (BPELFault f) {
             throw f;
         } catch (Exception e) {
@@ -255,8 +255,7 @@ public class CubeInstance implements ICubeContext {
             XPathEvaluationResult<?> result = xpath().evaluateExpression(from.getExpression(), EMPTY, XPathEvaluationResult.class);
             Object value = result.value();
             if (!(value instanceof XPathNodes)) {
-                return value instanceof Double && (Double) value % 1 == 0 ? String.valueOf(((Double) value).longValue())
-                        : String.valueOf(value);
+                return String.valueOf(value);
             }
             if (((XPathNodes) value).size() == 0) {
                 throw selectionFailure(from.getExpression());
@@ -371,7 +370,7 @@ public class CubeInstance implements ICubeContext {
     }
 
     /** The element, copied as the document element of a document of its own. */
-    public static Element copyOf(Element element) {
+    private static Element copyOf(Element element) {
         Document document = builder().newDocument();
         document.appendChild(document.importNode(element, true));
         return document.getDocumentElement();
