@@ -3,7 +3,8 @@
  * registered meter ids in memory for as long as it runs. AddMeterDefinitions registers each meter
  * of the request and DeregisterMeters removes each; the answer holds one meterId per meter done.
  * A request with no meter, or with an empty id, gets an ArgumentFault; a meter that is added when
- * it is registered, or removed when it is not, gets an OperationFault and nothing is done.
+ * it is registered, or removed when it is not, gets an OperationFault and nothing is done. A meter
+ * that a request names twice is registered or removed by its first mention, so the second is too.
  */
 package daldalor.stubs;
 
@@ -39,7 +40,7 @@ public class ProvisioningService implements CubeEngine.Partner {
             if (id.isEmpty()) {
                 throw fault("ArgumentFault", "A meter id is empty");
             }
-            if (meters.contains(id) == add) {
+            if (meters.contains(id) == add || ids.contains(id)) {
                 throw fault("OperationFault", "Meter " + id + (add ? " is registered already" : " is not registered"));
             }
             ids.add(id);

@@ -55,6 +55,8 @@ class CommissionDecommissionTest {
         assertEquals("1", text(instance.getReply(), "instanceId"));
         assertEquals(List.of("M-1", "M-2"), meterIds(instance.getReply()));
         assertNull(text(instance.getReply(), "fault"));
+        // A meter named twice is registered by the first mention, so the second is refused.
+        assertEquals("OperationFault", text(engine.post(ADD, request(ADD, "SGG", "M-3", "M-3")).getReply(), "faultCode"));
     }
 
     @Test
