@@ -28,11 +28,11 @@ import java.util.List;
  */
 class BIN0 {
     /**
-     * Registers the first part of the process map by delegating to "addMaps$process$0". It runs
+     * Registers the first part of the process map by delegating to "addMapsBody". It runs
      * before the other parts, so the blocks it adds are there when their children are added.
      */
     static void addMaps$process(BPELCubeMap bpelMap, ICubeContext cubeContext) throws CubeException {
-        addMaps$process$0(bpelMap, cubeContext);
+        addMapsBody(bpelMap, cubeContext);
     }
 
     /**
@@ -40,7 +40,7 @@ class BIN0 {
      * that starts both operations and the commission side down to the switch of the received
      * callout scope. Each block is added to the map right after its id and parent id are set.
      */
-    static void addMaps$process$0(BPELCubeMap bpelMap, ICubeContext cubeContext) throws CubeException {
+    static void addMapsBody(BPELCubeMap bpelMap, ICubeContext cubeContext) throws CubeException {
         List tempList;
 
         bpelMap.addNamespace("client", CommissionDecommissionConstants.CLIENT_NAMESPACE);

@@ -27,7 +27,7 @@ class BIN1 {
      * added below is added through this one call, in the order shown.
      */
     static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
-        addMaps$process$32(map, context);
+        addMapsBody(map, context);
     }
 
     /**
@@ -37,8 +37,7 @@ class BIN1 {
      * its id and parent before map.add and its other settings after. Keep that order for new
      * blocks.
      */
-    static void addMaps$process$32(BPELCubeMap map,
-                               ICubeContext context) throws CubeException {
+    static void addMapsBody(BPELCubeMap map, ICubeContext context) throws CubeException {
         {
             CXAssignFromToOp op = null;
             // First of three steps under BpSeq7. This assign copies the request into the callout

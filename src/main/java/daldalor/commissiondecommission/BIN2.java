@@ -42,14 +42,13 @@ class BIN2
 {
   /**
    * Entry point for this slice of the map: it adds nothing itself and hands the same map and
-   * context straight to addMaps$process$64, so registering this slice needs only one call.
+   * context straight to addMapsBody, so registering this slice needs only one call.
    */
   static void addMaps$process(BPELCubeMap cubeMap, ICubeContext context)
     throws CubeException
   {
-    // Straight delegation; the context argument is passed along, but the code shown never reads
-    // it.
-    addMaps$process$64(cubeMap, context);
+    // Straight delegation; the context argument is passed along, but addMapsBody never reads it.
+    addMapsBody(cubeMap, context);
   }
 
   /**
@@ -58,7 +57,7 @@ class BIN2
    * follow the order of execution; the links between nodes come from the token arrays. Any
    * CubeException thrown while building is passed to the caller unhandled.
    */
-  static void addMaps$process$64(BPELCubeMap cubeMap, ICubeContext context)
+  static void addMapsBody(BPELCubeMap cubeMap, ICubeContext context)
     throws CubeException
   {
     // Body of the catch block with id BpCFt4: a sequence that builds the fault response, replies

@@ -31,11 +31,11 @@ import java.util.List;
  */
 class BIN3 {
     /**
-     * Registers the process-level maps by delegating to "addMaps$process$96". Every node that
+     * Registers the process-level maps by delegating to "addMapsBody". Every node that
      * method adds to the map must keep ids and parent ids consistent with the rest of the process.
      */
     static void addMaps$process(BPELCubeMap bpelMap, ICubeContext cubeContext) throws CubeException {
-        addMaps$process$96(bpelMap, cubeContext);
+        addMapsBody(bpelMap, cubeContext);
     }
 
     /**
@@ -44,7 +44,7 @@ class BIN3 {
      * tempList is reassigned before each assign or condition node, so one list is never reused
      * across nodes.
      */
-    static void addMaps$process$96(BPELCubeMap bpelMap, ICubeContext cubeContext) throws CubeException {
+    static void addMapsBody(BPELCubeMap bpelMap, ICubeContext cubeContext) throws CubeException {
         List tempList;
 
         {

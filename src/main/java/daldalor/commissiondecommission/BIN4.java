@@ -22,11 +22,11 @@ class BIN4
 {
 	/**
 	 * Entry point for this part of the map. It only delegates, so all node registration for this
-	 * part happens in addMaps$process$128.
+	 * part happens in addMapsBody.
 	 */
 	static void addMaps$process(BPELCubeMap cubeMap,ICubeContext context) throws CubeException
 	{
-		addMaps$process$128(cubeMap,context);
+		addMapsBody(cubeMap,context);
 	}
 
 	/**
@@ -36,7 +36,7 @@ class BIN4
 	 * referenced here but not created here, so they must be registered elsewhere under exactly
 	 * those names.
 	 */
-	static void addMaps$process$128(BPELCubeMap oMap,ICubeContext oContext) throws CubeException
+	static void addMapsBody(BPELCubeMap oMap,ICubeContext oContext) throws CubeException
 	{
 		BPEL1AssignNode BpAss24 = new BPEL1AssignNode();
 		BpAss24.setId("BpAss24");

@@ -38,11 +38,11 @@ import java.util.ArrayList;
  */
 class BIN5 {
 	/**
-	 * Entry point that just delegates to the one numbered builder, passing the same map and
-	 * context. The builder shown never reads aContext.
+	 * Entry point that just delegates to addMapsBody, passing the same map and context.
+	 * addMapsBody never reads aContext.
 	 */
 	static void addMaps$process(BPELCubeMap my_BPELMap, ICubeContext aContext) throws CubeException {
-		addMaps$process$160(my_BPELMap, aContext);
+		addMapsBody(my_BPELMap, aContext);
 	}
 
 	/**
@@ -51,7 +51,7 @@ class BIN5 {
 	 * act1 names BpTer15 before act2 exists. Any new node must follow the same id and parent
 	 * pattern, or the token chains below break.
 	 */
-	static void addMaps$process$160(BPELCubeMap my_BPELMap, ICubeContext aContext)
+	static void addMapsBody(BPELCubeMap my_BPELMap, ICubeContext aContext)
 			throws CubeException {
 		// Last steps of the sequence BpSeq26: this reply sends decommissionOutputVariable back as
 		// the DeregisterMeters answer on the CommissionDecommissionService partner link.
