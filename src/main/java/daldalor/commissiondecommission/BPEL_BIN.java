@@ -20,7 +20,7 @@ public final class BPEL_BIN extends BPEL1Process {
         setCompilerVersion("v12.2.2");
 
         // Starts with no receives in the middle of the process.
-        setMidProcessReceives(new java.util.HashSet<String>(2));
+        setMidProcessReceives(new HashSet<String>(2));
     }
 
     /**
@@ -30,21 +30,19 @@ public final class BPEL_BIN extends BPEL1Process {
     private static InitiationInfo[] initiationInfos = new InitiationInfo[2];
     static
     {
-    	InitiationInfo initiationInfo0 = new InitiationInfo(
+    	initiationInfos[0] = new InitiationInfo(
     		"AddMeterDefinitions",
     		"CommissionDecommissionService",
     		CommissionDecommissionConstants.COMMISSION_DECOMMISSION_PL_QNAME,
     		CommissionDecommissionConstants.COMMISSION_DECOMMISSION_PORT_TYPE_QNAME
     	);
-    	initiationInfos[0] = initiationInfo0;
 
-    	InitiationInfo initiationInfo1 = new InitiationInfo(
+    	initiationInfos[1] = new InitiationInfo(
     		"DeregisterMeters",
     		"CommissionDecommissionService",
     		CommissionDecommissionConstants.COMMISSION_DECOMMISSION_PL_QNAME,
     		CommissionDecommissionConstants.COMMISSION_DECOMMISSION_PORT_TYPE_QNAME
     	);
-    	initiationInfos[1] = initiationInfo1;
 
     }
 
@@ -65,14 +63,14 @@ public final class BPEL_BIN extends BPEL1Process {
      * @throws CubeException
      */
     public void initRootScope(IScope iRootScope, ICubeContext ctx) throws CubeException {
-        ScopeInitializer.initPartnerLinks_2(iRootScope, ctx);
-        ScopeInitializer.initVariables_5(iRootScope, ctx, this);
-        ScopeInitializer.initCorrelationSets_8(iRootScope, ctx);
+        ScopeInitializer.initPartnerLinks(iRootScope, ctx);
+        ScopeInitializer.initVariables(iRootScope, ctx, this);
+        ScopeInitializer.initCorrelationSets(iRootScope, ctx);
         // The same set object is declared in the root scope and then filled by the property alias
         // setup. If the order is swapped, the scope holds a set that has not been filled.
-        HashSet hs1 = new HashSet();
-        iRootScope.declareAndSet("__correlationAliases", hs1);
-        ScopeInitializer.initPropertyAliases_11(iRootScope, ctx, hs1);
+        HashSet correlationAliases = new HashSet();
+        iRootScope.declareAndSet("__correlationAliases", correlationAliases);
+        ScopeInitializer.initPropertyAliases(iRootScope, ctx, correlationAliases);
 }
 
     /**

@@ -22,7 +22,7 @@ final class ScopeInitializer {
 	 * first and then filled in through the same reference, so the name passed to declareAndSet
 	 * must stay identical to the one given to setName.
 	 */
-	static void initPartnerLinks_2(IScope scope, ICubeContext ctx) throws CubeException {
+	static void initPartnerLinks(IScope scope, ICubeContext ctx) throws CubeException {
 		
 		CXPartnerLink partnerLink;
 
@@ -64,7 +64,7 @@ final class ScopeInitializer {
 	 * per part. The skeletons give assign and copy steps existing target elements to write into
 	 * before any message has arrived.
 	 */
-	static void initVariables_5(IScope scope, ICubeContext ctx, BaseCubeProcess base) throws CubeException {
+	static void initVariables(IScope scope, ICubeContext ctx, BaseCubeProcess base) throws CubeException {
 		CXMessageVariable messageVariable;
 		CXPart part;
 
@@ -336,13 +336,13 @@ final class ScopeInitializer {
 	/**
 	 * This scope declares no correlation sets, so the method is empty.
 	 */
-	static void initCorrelationSets_8(IScope scope, ICubeContext ctx) throws CubeException {
+	static void initCorrelationSets(IScope scope, ICubeContext ctx) throws CubeException {
 	}
 
 	/**
 	 * This scope defines no property aliases and leaves props untouched.
 	 */
-	static void initPropertyAliases_11(IScope scope, ICubeContext ctx, Set props) throws CubeException {
+	static void initPropertyAliases(IScope scope, ICubeContext ctx, Set props) throws CubeException {
 	}
 
 }
