@@ -427,20 +427,20 @@ class BIN0 {
                     scope.setCompensateToken("BpCoH3");
 
                     {
-                        BPELTryBlock ft;
+                        BPELTryBlock scopeTry;
 
-                        ft = new BPELTryBlock();
-                        ft.setId("BpTry0");
-                        ft.setParentBlockId("BpScp0");
-                        bpelMap.add(ft);
+                        scopeTry = new BPELTryBlock();
+                        scopeTry.setId("BpTry0");
+                        scopeTry.setParentBlockId("BpScp0");
+                        bpelMap.add(scopeTry);
 
-                        ft.setLineNumber(141);
-                        ft.setExitTokensVA(new String[] { "BpCAl0",
+                        scopeTry.setLineNumber(141);
+                        scopeTry.setExitTokensVA(new String[] { "BpCAl0",
                                                           "BpScp0" });
-                        ft.setEntryTokensVA(new String[] { "BpSeq3" });
-                        ft.setHasEventHandlers(false);
+                        scopeTry.setEntryTokensVA(new String[] { "BpSeq3" });
+                        scopeTry.setHasEventHandlers(false);
                         // Null fault name and message type: a catch-all transition to "BpCAl0".
-                        ft.addCatchTransition(null, null, "BpCAl0");
+                        scopeTry.addCatchTransition(null, null, "BpCAl0");
                         {
                             BPELSequenceBlock scopeSeq;
 
@@ -661,17 +661,17 @@ class BIN0 {
                                     okSeq.setEntryTokensVA(new String[] { "BpEmp0" });
 
                                     {
-                                        BPEL1EmptyNode emny;
+                                        BPEL1EmptyNode empty;
 
-                                        emny = new BPEL1EmptyNode();
-                                        emny.setId("BpEmp0");
-                                        emny.setParentBlockId("BpSeq5");
-                                        bpelMap.add(emny);
+                                        empty = new BPEL1EmptyNode();
+                                        empty.setId("BpEmp0");
+                                        empty.setParentBlockId("BpSeq5");
+                                        bpelMap.add(empty);
 
-                                        emny.setLineNumber(233);
-                                        emny.setLocation("ADAAACCABAA");
-                                        emny.setName("Donothing");
-                                        emny.setExitTokensVA(new String[] { "BpSeq5" });
+                                        empty.setLineNumber(233);
+                                        empty.setLocation("ADAAACCABAA");
+                                        empty.setName("Donothing");
+                                        empty.setExitTokensVA(new String[] { "BpSeq5" });
 
                                     }
                                 }

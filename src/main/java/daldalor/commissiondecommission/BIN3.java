@@ -780,24 +780,24 @@ class BIN3 {
                     scope.setCompensateToken("BpCoH7");
 
                     {
-                        BPELTryBlock ft;
+                        BPELTryBlock scopeTry;
 
-                        ft = new BPELTryBlock();
-                        ft.setId("BpTry5");
-                        ft.setParentBlockId("BpScp4");
-                        bpelMap.add(ft);
+                        scopeTry = new BPELTryBlock();
+                        scopeTry.setId("BpTry5");
+                        scopeTry.setParentBlockId("BpScp4");
+                        bpelMap.add(scopeTry);
 
-                        ft.setLineNumber(820);
+                        scopeTry.setLineNumber(820);
                         // "BpCAl1" is listed because of the catch-all transition below. "BpScp4"
                         // is the normal exit when "BpSeq18" completes.
-                        ft.setExitTokensVA(new String[] { "BpCAl1",
+                        scopeTry.setExitTokensVA(new String[] { "BpCAl1",
                                                           "BpScp4" });
-                        ft.setEntryTokensVA(new String[] { "BpSeq18" });
-                        ft.setHasEventHandlers(false);
+                        scopeTry.setEntryTokensVA(new String[] { "BpSeq18" });
+                        scopeTry.setHasEventHandlers(false);
                         // Passing null for both the fault name and the message type makes this a
                         // catch-all transition to "BpCAl1". That is why "BpCAl1" also appears
                         // first among this try block's exit tokens.
-                        ft.addCatchTransition(null, null, "BpCAl1");
+                        scopeTry.addCatchTransition(null, null, "BpCAl1");
                         {
                             BPELSequenceBlock scopeSeq;
 
@@ -1048,17 +1048,17 @@ class BIN3 {
                                     okSeq.setEntryTokensVA(new String[] { "BpEmp3" });
 
                                     {
-                                        BPEL1EmptyNode emny;
+                                        BPEL1EmptyNode empty;
 
-                                        emny = new BPEL1EmptyNode();
-                                        emny.setId("BpEmp3");
-                                        emny.setParentBlockId("BpSeq20");
-                                        bpelMap.add(emny);
+                                        empty = new BPEL1EmptyNode();
+                                        empty.setId("BpEmp3");
+                                        empty.setParentBlockId("BpSeq20");
+                                        bpelMap.add(empty);
 
-                                        emny.setLineNumber(894);
-                                        emny.setLocation(EmptyBpEmp3.LOCATION);
-                                        emny.setName(EmptyBpEmp3.NAME);
-                                        emny.setExitTokensVA(new String[] { "BpSeq20" });
+                                        empty.setLineNumber(894);
+                                        empty.setLocation(EmptyBpEmp3.LOCATION);
+                                        empty.setName(EmptyBpEmp3.NAME);
+                                        empty.setExitTokensVA(new String[] { "BpSeq20" });
 
                                     }
                                 }

@@ -39,26 +39,26 @@ import java.util.ArrayList;
 class BIN5 {
 	/**
 	 * Entry point that just delegates to addMapsBody, passing the same map and context.
-	 * addMapsBody never reads aContext.
+	 * addMapsBody never reads context.
 	 */
-	static void addMaps$process(BPELCubeMap my_BPELMap, ICubeContext aContext) throws CubeException {
-		addMapsBody(my_BPELMap, aContext);
+	static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
+		addMapsBody(map, context);
 	}
 
 	/**
-	 * Each node is created, given its id and parent block id, added to my_BPELMap, and only then
+	 * Each node is created, given its id and parent block id, added to map, and only then
 	 * configured further. Nodes added later can therefore be named by earlier ones. For example,
 	 * act1 names BpTer15 before act2 exists. Any new node must follow the same id and parent
 	 * pattern, or the token chains below break.
 	 */
-	static void addMapsBody(BPELCubeMap my_BPELMap, ICubeContext aContext)
+	static void addMapsBody(BPELCubeMap map, ICubeContext context)
 			throws CubeException {
 		// Last steps of the sequence BpSeq26: this reply sends decommissionOutputVariable back as
 		// the DeregisterMeters answer on the CommissionDecommissionService partner link.
 		BPEL1ReplyNode act1 = new BPEL1ReplyNode();
 		act1.setId("BpRpl16");
 		act1.setParentBlockId("BpSeq26");
-		my_BPELMap.add(act1);
+		map.add(act1);
 
 		act1.setLineNumber(1155);
 		act1.setLocation("ADABBCBDADAB");
@@ -77,7 +77,7 @@ class BIN5 {
 		BPEL1TerminateNode act2 = new BPEL1TerminateNode();
 		act2.setId("BpTer15");
 		act2.setParentBlockId("BpSeq26");
-		my_BPELMap.add(act2);
+		map.add(act2);
 
 		act2.setLineNumber(1156);
 		act2.setLocation("ADABBCBDADAC");
@@ -86,25 +86,25 @@ class BIN5 {
 
 		// First catch block under scope BpScp6. The caught fault is held in groupNotFoundFault,
 		// control enters the sequence BpSeq27, and on leaving it returns to BpScp6.
-		BPELCatchFaultBlock scp = new BPELCatchFaultBlock();
-		scp.setId("BpCFt13");
-		scp.setParentBlockId("BpScp6");
-		my_BPELMap.add(scp);
-		scp.setLineNumber(1160);
-		scp.setLocation("ADABBCBDAE");
-		scp.setExitTokensVA(new String[] {"BpScp6"});
+		BPELCatchFaultBlock catchFault = new BPELCatchFaultBlock();
+		catchFault.setId("BpCFt13");
+		catchFault.setParentBlockId("BpScp6");
+		map.add(catchFault);
+		catchFault.setLineNumber(1160);
+		catchFault.setLocation("ADABBCBDAE");
+		catchFault.setExitTokensVA(new String[] {"BpScp6"});
 		// The early-purge list names the same variable as the fault variable, so the handler's own
 		// fault data is the only variable listed here.
-		scp.setEarlyPurgeVariables(new String[] {"groupNotFoundFault"});
-		scp.setEntryTokensVA(new String[] {"BpSeq27"});
-		scp.setFaultVariableName("groupNotFoundFault");
+		catchFault.setEarlyPurgeVariables(new String[] {"groupNotFoundFault"});
+		catchFault.setEntryTokensVA(new String[] {"BpSeq27"});
+		catchFault.setFaultVariableName("groupNotFoundFault");
 
 		// Handler body. Control runs BpAss29 → BpRpl17 → BpTer16, and then, through the exit
 		// tokens, back to BpSeq27, BpCFt13 and BpScp6.
 		BPELSequenceBlock seq = new BPELSequenceBlock();
 		seq.setId("BpSeq27");
 		seq.setParentBlockId("BpCFt13");
-		my_BPELMap.add(seq);
+		map.add(seq);
 		seq.setLineNumber(1161);
 		seq.setLocation("ADABBCBDAEA");
 		seq.setExitTokensVA(new String[] {"BpCFt13"});
@@ -116,7 +116,7 @@ class BIN5 {
 		BPEL1AssignNode act3 = new BPEL1AssignNode();
 		act3.setId("BpAss29");
 		act3.setParentBlockId("BpSeq27");
-		my_BPELMap.add(act3);
+		map.add(act3);
 
 		act3.setLineNumber(1162);
 		act3.setLocation("ADABBCBDAEAA");
@@ -269,7 +269,7 @@ class BIN5 {
 		BPEL1ReplyNode reply13 = new BPEL1ReplyNode();
 		reply13.setId("BpRpl17");
 		reply13.setParentBlockId("BpSeq27");
-		my_BPELMap.add(reply13);
+		map.add(reply13);
 
 		reply13.setLineNumber(1194);
 		reply13.setLocation("ADABBCBDAEAB");
@@ -285,7 +285,7 @@ class BIN5 {
 		BPEL1TerminateNode terminate14 = new BPEL1TerminateNode();
 		terminate14.setId("BpTer16");
 		terminate14.setParentBlockId("BpSeq27");
-		my_BPELMap.add(terminate14);
+		map.add(terminate14);
 
 		terminate14.setLineNumber(1195);
 		terminate14.setLocation("ADABBCBDAEAC");
@@ -294,23 +294,23 @@ class BIN5 {
 
 		// Second catch block of BpScp6, laid out the same way as BpCFt13. The caught fault is kept
 		// in argumentFault, control enters at BpSeq28, and it exits back to the scope.
-		BPELCatchFaultBlock scp27 = new BPELCatchFaultBlock();
-		scp27.setId("BpCFt14");
-		scp27.setParentBlockId("BpScp6");
-		my_BPELMap.add(scp27);
-		scp27.setLineNumber(1199);
-		scp27.setLocation("ADABBCBDAF");
-		scp27.setExitTokensVA(new String[] {"BpScp6"});
-		scp27.setEarlyPurgeVariables(new String[] {"argumentFault"});
-		scp27.setEntryTokensVA(new String[] {"BpSeq28"});
-		scp27.setFaultVariableName("argumentFault");
+		BPELCatchFaultBlock catch27 = new BPELCatchFaultBlock();
+		catch27.setId("BpCFt14");
+		catch27.setParentBlockId("BpScp6");
+		map.add(catch27);
+		catch27.setLineNumber(1199);
+		catch27.setLocation("ADABBCBDAF");
+		catch27.setExitTokensVA(new String[] {"BpScp6"});
+		catch27.setEarlyPurgeVariables(new String[] {"argumentFault"});
+		catch27.setEntryTokensVA(new String[] {"BpSeq28"});
+		catch27.setFaultVariableName("argumentFault");
 
 		// Handler body. Control runs BpAss30 → BpRpl18 → BpTer17, and then returns through BpSeq28
 		// and BpCFt14 to BpScp6.
 		BPELSequenceBlock seq29 = new BPELSequenceBlock();
 		seq29.setId("BpSeq28");
 		seq29.setParentBlockId("BpCFt14");
-		my_BPELMap.add(seq29);
+		map.add(seq29);
 		seq29.setLineNumber(1200);
 		seq29.setLocation("ADABBCBDAFA");
 		seq29.setExitTokensVA(new String[] {"BpCFt14"});
@@ -323,7 +323,7 @@ class BIN5 {
 		BPEL1AssignNode act6 = new BPEL1AssignNode();
 		act6.setId("BpAss30");
 		act6.setParentBlockId("BpSeq28");
-		my_BPELMap.add(act6);
+		map.add(act6);
 
 		act6.setLineNumber(1201);
 		act6.setLocation("ADABBCBDAFAA");
@@ -463,7 +463,7 @@ class BIN5 {
 		BPEL1ReplyNode reply28 = new BPEL1ReplyNode();
 		reply28.setId("BpRpl18");
 		reply28.setParentBlockId("BpSeq28");
-		my_BPELMap.add(reply28);
+		map.add(reply28);
 
 		reply28.setLineNumber(1233);
 		reply28.setLocation("ADABBCBDAFAB");
@@ -478,7 +478,7 @@ class BIN5 {
 		BPEL1TerminateNode terminate29 = new BPEL1TerminateNode();
 		terminate29.setId("BpTer17");
 		terminate29.setParentBlockId("BpSeq28");
-		my_BPELMap.add(terminate29);
+		map.add(terminate29);
 
 		terminate29.setLineNumber(1234);
 		terminate29.setLocation("ADABBCBDAFAC");
@@ -490,7 +490,7 @@ class BIN5 {
 		BPELCompensationHandlerBlock coh30 = new BPELCompensationHandlerBlock();
 		coh30.setId("BpCoH5");
 		coh30.setParentBlockId("BpScp6");
-		my_BPELMap.add(coh30);
+		map.add(coh30);
 		coh30.setLineNumber(1001);
 		coh30.setExitTokensVA(new String[] {"BpScp6"});
 
@@ -501,7 +501,7 @@ class BIN5 {
 		BPEL1CompensateNode act31 = new BPEL1CompensateNode();
 		act31.setId("BpCom5");
 		act31.setParentBlockId("BpCoH5");
-		my_BPELMap.add(act31);
+		map.add(act31);
 
 		act31.setLineNumber(1001);
 		act31.setExitTokensVA(new String[] {"BpCoH5"});
@@ -512,7 +512,7 @@ class BIN5 {
 		// Its compensate token points at coh69, which is built further down.
 		BpScp.BpScp7 scp32 = new BpScp.BpScp7();
 		scp32.setParentBlockId("BpSeq18");
-		my_BPELMap.add(scp32);
+		map.add(scp32);
 		scp32.setLineNumber(1247);
 		scp32.setLocation("ADABBCBE");
 		scp32.setName("DeregisterMetersCompletedCalloutScope");
@@ -527,7 +527,7 @@ class BIN5 {
 		BPELTryBlock try33 = new BPELTryBlock();
 		try33.setId("BpTry8");
 		try33.setParentBlockId("BpScp7");
-		my_BPELMap.add(try33);
+		map.add(try33);
 		try33.setLineNumber(1247);
 		try33.setExitTokensVA(new String[] {"BpCFt15", "BpScp7"});
 
@@ -543,7 +543,7 @@ class BIN5 {
 		BPELSwitchBlock swt36 = new BPELSwitchBlock();
 		swt36.setId("BpSwt5");
 		swt36.setParentBlockId("BpTry8");
-		my_BPELMap.add(swt36);
+		map.add(swt36);
 		swt36.setLineNumber(1300);
 		swt36.setLocation("ADABBCBED");
 		swt36.setName("Switch_4");
@@ -555,29 +555,29 @@ class BIN5 {
 		BPEL1SwitchConditionNode act37 = new BPEL1SwitchConditionNode();
 		act37.setId("BpSwN5");
 		act37.setParentBlockId("BpSwt5");
-		my_BPELMap.add(act37);
+		map.add(act37);
 
 		act37.setLineNumber(1300);
 
 		// conditions
-		java.util.List cx38 = new ArrayList(1);
+		java.util.List conditions38 = new ArrayList(1);
 
 		// The test is an exact string match against 'true'. A preference value of, say, 'TRUE' or
 		// 'yes' fails it and takes the second branch.
-		CXExprHolderImpl txn39 = new CXExprHolderImpl();
-		txn39
+		CXExprHolderImpl expr39 = new CXExprHolderImpl();
+		expr39
 				.setExpression("ora:getPreference('isDeregisterMetersCompletedCallout') = 'true'");
-		txn39.setExpressionLanguageURI("xpath");
-		txn39.setExpressionType(2);
-		txn39.setName("expression");
-		txn39.setLineNumber(1301);
-		txn39.setParentContext(act37);
-		cx38.add(txn39);
+		expr39.setExpressionLanguageURI("xpath");
+		expr39.setExpressionType(2);
+		expr39.setName("expression");
+		expr39.setLineNumber(1301);
+		expr39.setParentContext(act37);
+		conditions38.add(expr39);
 		// The null second entry pairs with BpEmp5, so that branch has no condition of its own and
 		// is taken when the expression above does not hold.
-		cx38.add(null);
+		conditions38.add(null);
 
-		act37.setConditions(cx38);
+		act37.setConditions(conditions38);
 		// Index 0 (BpSeq31) goes with the preference test, and index 1 (BpEmp5) goes with the null
 		// entry. Reordering either array without the other swaps the branches.
 		act37.setTargetTokens(new String[] {"BpSeq31", "BpEmp5"});
@@ -587,7 +587,7 @@ class BIN5 {
 		BPELSequenceBlock seq40 = new BPELSequenceBlock();
 		seq40.setId("BpSeq31");
 		seq40.setParentBlockId("BpSwt5");
-		my_BPELMap.add(seq40);
+		map.add(seq40);
 		seq40.setLineNumber(1308);
 		seq40.setLocation("ADABBCBEDAB");
 		seq40.setName("DeregisterMetersCompletedCallout");
@@ -601,7 +601,7 @@ class BIN5 {
 		BPEL1AssignNode act41 = new BPEL1AssignNode();
 		act41.setId("BpAss32");
 		act41.setParentBlockId("BpSeq31");
-		my_BPELMap.add(act41);
+		map.add(act41);
 
 		act41.setLineNumber(1309);
 		act41.setLocation("ADABBCBEDABA");
@@ -680,7 +680,7 @@ class BIN5 {
 		BPEL1InvokeNode act47 = new BPEL1InvokeNode();
 		act47.setId("BpInv5");
 		act47.setParentBlockId("BpSeq31");
-		my_BPELMap.add(act47);
+		map.add(act47);
 
 		act47.setLineNumber(1332);
 		act47.setLocation("ADABBCBEDABB");
@@ -707,7 +707,7 @@ class BIN5 {
 		BPEL1AssignNode act48 = new BPEL1AssignNode();
 		act48.setId("BpAss33");
 		act48.setParentBlockId("BpSeq31");
-		my_BPELMap.add(act48);
+		map.add(act48);
 
 		act48.setLineNumber(1333);
 		act48.setLocation("ADABBCBEDABC");
@@ -787,7 +787,7 @@ class BIN5 {
 		BPEL1EmptyNode act54 = new BPEL1EmptyNode();
 		act54.setId("BpEmp5");
 		act54.setParentBlockId("BpSwt5");
-		my_BPELMap.add(act54);
+		map.add(act54);
 
 		act54.setLineNumber(1354);
 		act54.setLocation("ADABBCBEDBA");
@@ -799,7 +799,7 @@ class BIN5 {
 		BPELCatchFaultBlock catch55 = new BPELCatchFaultBlock();
 		catch55.setId("BpCFt15");
 		catch55.setParentBlockId("BpScp7");
-		my_BPELMap.add(catch55);
+		map.add(catch55);
 		catch55.setLineNumber(1261);
 		catch55.setLocation("ADABBCBECA");
 		catch55.setExitTokensVA(new String[] {"BpScp7"});
@@ -812,7 +812,7 @@ class BIN5 {
 		BPELSequenceBlock seq56 = new BPELSequenceBlock();
 		seq56.setId("BpSeq30");
 		seq56.setParentBlockId("BpCFt15");
-		my_BPELMap.add(seq56);
+		map.add(seq56);
 		seq56.setLineNumber(1262);
 		seq56.setLocation("ADABBCBECAA");
 		seq56.setExitTokensVA(new String[] {"BpCFt15"});
@@ -825,7 +825,7 @@ class BIN5 {
 		BPEL1AssignNode act57 = new BPEL1AssignNode();
 		act57.setId("BpAss31");
 		act57.setParentBlockId("BpSeq30");
-		my_BPELMap.add(act57);
+		map.add(act57);
 
 		act57.setLineNumber(1263);
 		act57.setLocation("ADABBCBECAAA");
@@ -962,7 +962,7 @@ class BIN5 {
 		BPEL1ReplyNode reply67 = new BPEL1ReplyNode();
 		reply67.setId("BpRpl19");
 		reply67.setParentBlockId("BpSeq30");
-		my_BPELMap.add(reply67);
+		map.add(reply67);
 
 		reply67.setLineNumber(1295);
 		reply67.setLocation("ADABBCBECAAB");
@@ -978,7 +978,7 @@ class BIN5 {
 		BPEL1TerminateNode terminate68 = new BPEL1TerminateNode();
 		terminate68.setId("BpTer18");
 		terminate68.setParentBlockId("BpSeq30");
-		my_BPELMap.add(terminate68);
+		map.add(terminate68);
 
 		terminate68.setLineNumber(1296);
 		terminate68.setLocation("ADABBCBECAAC");
@@ -990,7 +990,7 @@ class BIN5 {
 		BPELCompensationHandlerBlock coh69 = new BPELCompensationHandlerBlock();
 		coh69.setId("BpCoH6");
 		coh69.setParentBlockId("BpScp7");
-		my_BPELMap.add(coh69);
+		map.add(coh69);
 		coh69.setLineNumber(1247);
 		coh69.setExitTokensVA(new String[] {"BpScp7"});
 
@@ -1001,7 +1001,7 @@ class BIN5 {
 		BPEL1CompensateNode act70 = new BPEL1CompensateNode();
 		act70.setId("BpCom6");
 		act70.setParentBlockId("BpCoH6");
-		my_BPELMap.add(act70);
+		map.add(act70);
 
 		act70.setLineNumber(1247);
 		act70.setExitTokensVA(new String[] {"BpCoH6"});
@@ -1013,7 +1013,7 @@ class BIN5 {
 		BPEL1AssignNode act71 = new BPEL1AssignNode();
 		act71.setId("BpAss34");
 		act71.setParentBlockId("BpSeq18");
-		my_BPELMap.add(act71);
+		map.add(act71);
 
 		act71.setLineNumber(1358);
 		act71.setLocation("ADABBCBF");
