@@ -3,8 +3,8 @@
  * registered meter ids in memory for as long as it runs. AddMeterDefinitions registers each meter
  * of the request and DeregisterMeters removes each; the answer holds one meterId per meter done.
  * A request with no meter, or with an empty id, gets an ArgumentFault; a meter that is added when
- * it is registered, or removed when it is not, gets an OperationFault and nothing is done. A meter
- * that a request names twice is registered or removed by its first mention, so the second is too.
+ * it is registered, or removed when it is not, gets an OperationFault and nothing is done; so does
+ * a meter that a request names twice.
  */
 package daldalor.stubs;
 

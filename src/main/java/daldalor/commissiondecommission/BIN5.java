@@ -676,7 +676,7 @@ class BIN5 {
 		// Invokes DeregisterMetersCompleted on the router partner link. It sends
 		// deregisterMetersCompletedRequest and receives the result into
 		// deregisterMetersCompletedResponse. The request variable is the one listed for early
-		// purge, since no later node shown reads it.
+		// purge, since no later node reads it.
 		BPEL1InvokeNode act47 = new BPEL1InvokeNode();
 		act47.setId("BpInv5");
 		act47.setParentBlockId("BpSeq31");

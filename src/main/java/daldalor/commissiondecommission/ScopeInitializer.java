@@ -264,7 +264,7 @@ final class ScopeInitializer {
 		messageVariable.put("parameters", base.getCachedDOMElement("<deregisterMetersResponseEnvelope xmlns=\"http://xmlns.oracle.com/ouaf/itron\">\n   <instanceId/>\n   <externalSenderID/>\n   <fault xmlns=\"http://xmlns.oracle.com/ouaf\">\n      <faultCode/>\n      <faultString/>\n   </fault>\n</deregisterMetersResponseEnvelope>\n"));
 
 		messageVariable = new CXMessageVariable();
-		// The four fault variables from here on all use a single part named "detail", whose
+		// The five fault variables from here on all use a single part named "detail", whose
 		// element is in the common namespace rather than the provisioning namespace of the message
 		// type. A catch handler receives the fault body in this part.
 		scope.declareAndSet("argumentFault", messageVariable);
